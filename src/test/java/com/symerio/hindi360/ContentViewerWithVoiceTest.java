@@ -87,6 +87,7 @@ public class ContentViewerWithVoiceTest {
     @Test
     public void onlyLetterRowsShowThePictureButtonWhichOpensTheLetter() {
         assertEquals(View.GONE, row(open("Greetings"), 0).findViewById(R.id.bulb_btn).getVisibility());
+        assertEquals(View.VISIBLE, row(open("Vowels"), 0).findViewById(R.id.bulb_btn).getVisibility());
         ContentViewerWithVoice consonants = open("Consonants");
         View picture = row(consonants, 5).findViewById(R.id.bulb_btn);
         assertEquals(View.VISIBLE, picture.getVisibility());

@@ -1,6 +1,7 @@
 package com.symerio.hindi360;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -71,6 +72,16 @@ public class SlateTest {
         assertEquals("", text(R.id.malText));
         tap(1);
         assertEquals("Write a letter!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void learnOpensThePracticeTopicsAndHomeCloses() {
+        tap(0);
+        Intent learn = shadowOf(slate).getNextStartedActivity();
+        assertEquals(PracticeTopics.class.getName(), learn.getComponent().getClassName());
+        assertEquals("Practice", learn.getStringExtra("advanceddata"));
+        tap(4);
+        assertTrue(slate.isFinishing());
     }
 
     @Test
