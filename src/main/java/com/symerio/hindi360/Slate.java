@@ -461,8 +461,9 @@ public class Slate extends AppCompatActivity implements
 					       
 				          break;
 				        case 3:
-				        		// Delete clears both text views and every key in "my_pref", not
-				        		// only "MID".
+				        		// Delete clears the last recognised letter, both text views and every
+				        		// key in "my_pref", not only "MID".
+				        		txtToDisplay = "";
 				        		malText.setText("");
 				        		yourTextView.setText("");
 				     		   SharedPreferences settings = getSharedPreferences("my_pref", MODE_PRIVATE);

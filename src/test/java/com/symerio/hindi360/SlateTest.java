@@ -48,6 +48,20 @@ public class SlateTest {
         for (int i = 0; i < stored.points.length / 2; i++) {
             points.add(new GesturePoint(stored.points[2 * i] + (i % 3) - 1, stored.points[2 * i + 1] + (i % 2) * 2 - 1, 10L * i));
         }
+        return gesture(points);
+    }
+
+    /** A scribble of two loops drifting right, which no letter's stroke matches well enough. */
+    Gesture scribble() {
+        ArrayList<GesturePoint> points = new ArrayList<>();
+        for (int i = 0; i < 30; i++) {
+            double t = i * 4 * Math.PI / 29;
+            points.add(new GesturePoint((float) (100 + 80 * Math.cos(t + 3) + 3 * i), (float) (100 + 80 * Math.sin(t)), 10L * i));
+        }
+        return gesture(points);
+    }
+
+    static Gesture gesture(ArrayList<GesturePoint> points) {
         Gesture gesture = new Gesture();
         gesture.addStroke(new GestureStroke(points));
         return gesture;
@@ -69,6 +83,10 @@ public class SlateTest {
 
         tap(3);
         assertEquals("", text(R.id.yourTextView));
+        assertEquals("", text(R.id.malText));
+        // an unrecognised stroke after Delete brings back no deleted letter
+        assertTrue(slate.gLibrary.recognize(scribble()).get(0).score <= 1.2);
+        slate.onGesturePerformed(slate.mView, scribble());
         assertEquals("", text(R.id.malText));
         tap(1);
         assertEquals("Write a letter!", ShadowToast.getTextOfLatestToast());
