@@ -85,8 +85,9 @@ public class SlateTest {
         assertEquals("", text(R.id.yourTextView));
         assertEquals("", text(R.id.malText));
         // an unrecognised stroke after Delete brings back no deleted letter
-        assertTrue(slate.gLibrary.recognize(scribble()).get(0).score <= 1.2);
-        slate.onGesturePerformed(slate.mView, scribble());
+        Gesture scribble = scribble();
+        assertTrue(slate.gLibrary.recognize(scribble).get(0).score <= 1.2);
+        slate.onGesturePerformed(slate.mView, scribble);
         assertEquals("", text(R.id.malText));
         tap(1);
         assertEquals("Write a letter!", ShadowToast.getTextOfLatestToast());
