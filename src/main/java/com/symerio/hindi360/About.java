@@ -25,7 +25,7 @@ public class About extends AppCompatActivity implements View.OnClickListener {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_about);
 
-        developer_message=(Button)findViewById(R.id.developer_message);
+        developer_message=findViewById(R.id.developer_message);
         developer_message.setOnClickListener(this);
 
     }

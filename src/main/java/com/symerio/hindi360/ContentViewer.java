@@ -32,7 +32,7 @@ public class ContentViewer extends AppCompatActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.actvity_cv);
-        listHeaderText = (TextView) findViewById(R.id.tv1);
+        listHeaderText = findViewById(R.id.tv1);
         Intent i = getIntent();
         // The category name sent by the caller picks both arrays and is also shown as the list
         // header.
@@ -125,7 +125,7 @@ public class ContentViewer extends AppCompatActivity{
         List your_array_list = Arrays.asList(en);
         ArrayList<String> your_list_array = new ArrayList(your_array_list);
         CustomAdapter adapter = new CustomAdapter(your_list_array, this);
-        ListView lv = (ListView) findViewById(R.id.my_listview);
+        ListView lv = findViewById(R.id.my_listview);
         lv.setAdapter(adapter);
 
 
@@ -202,7 +202,7 @@ public class ContentViewer extends AppCompatActivity{
             }
 
             //Handle TextView and display string from your list
-            TextView listItemText = (TextView)view.findViewById(R.id.list_item_string);
+            TextView listItemText = view.findViewById(R.id.list_item_string);
             listItemText.setText(list.get(position));
 
             // Hindi text
@@ -211,7 +211,7 @@ public class ContentViewer extends AppCompatActivity{
             ArrayList<String> your_list_array_hindi = new ArrayList(your_hindi_array);
 
 
-            TextView listItemTextHindi = (TextView)view.findViewById(R.id.list_item_string_hindi);
+            TextView listItemTextHindi = view.findViewById(R.id.list_item_string_hindi);
             listItemTextHindi.setText(your_list_array_hindi.get(position));
             // The font is loaded from assets for every row; the file must exist in assets or this
             // call throws.

@@ -393,7 +393,7 @@ public class ContentViewerWithVoice extends AppCompatActivity {
             }
 
             //Handle TextView and display string from your list
-            TextView listItemText = (TextView) view.findViewById(R.id.list_item_stringVoice);
+            TextView listItemText = view.findViewById(R.id.list_item_stringVoice);
             listItemText.setText(list.get(position));
 
 
@@ -402,7 +402,7 @@ public class ContentViewerWithVoice extends AppCompatActivity {
             final ArrayList<String> your_array_list_en = new ArrayList<String>(
                     en_list);
 
-            TextView list_item_string_arabic = (TextView) view
+            TextView list_item_string_arabic = view
                     .findViewById(R.id.list_item_string_arabic);
             list_item_string_arabic.setText(your_array_list_en.get(position));
             // The font is loaded from the app's assets by file name. The asset must exist under
@@ -415,8 +415,8 @@ public class ContentViewerWithVoice extends AppCompatActivity {
             final String compareText = your_array_list_en.get(position);
 
             //Handle buttons and add onClickListeners
-            Button deleteBtn = (Button) view.findViewById(R.id.delete_btn);
-            Button aboutMeM = (Button) view.findViewById(R.id.bulb_btn);
+            Button deleteBtn = view.findViewById(R.id.delete_btn);
+            Button aboutMeM = view.findViewById(R.id.bulb_btn);
 
             if (flag) {
                 aboutMeM.setVisibility(View.VISIBLE);

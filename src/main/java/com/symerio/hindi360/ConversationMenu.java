@@ -28,7 +28,7 @@ public class ConversationMenu extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_conversation_menu);
-        GridView gridview2 = (GridView) findViewById(R.id.gridview2);
+        GridView gridview2 = findViewById(R.id.gridview2);
         gridview2.setAdapter(new MyAdapter(this));
 
         gridview2.setOnItemClickListener(new AdapterView.OnItemClickListener() {

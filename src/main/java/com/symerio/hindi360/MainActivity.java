@@ -25,7 +25,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         menu = getResources().getStringArray(R.array.main_menu);
-        ListView lv = (ListView) findViewById(R.id.main_listview);
+        ListView lv = findViewById(R.id.main_listview);
         lv.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, menu));
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -40,7 +40,7 @@ public class PracticeTopics extends AppCompatActivity{
         // been set.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_topics);
-        listHeaderText = (TextView) findViewById(R.id.tv3);
+        listHeaderText = findViewById(R.id.tv3);
         Intent i = getIntent();
         String advanceddata = i.getStringExtra("advanceddata");
         listHeaderText.setText(advanceddata);
@@ -58,7 +58,7 @@ public class PracticeTopics extends AppCompatActivity{
         List l = Arrays.asList(en);
         ArrayList<String> l1 = new ArrayList<String>(l);
         CustomAdapter adapter = new CustomAdapter(l1, this);
-        ListView lv = (ListView) findViewById(R.id.my_listview3);
+        ListView lv = findViewById(R.id.my_listview3);
         lv.setAdapter(adapter);
 
 
@@ -119,11 +119,11 @@ public class PracticeTopics extends AppCompatActivity{
             }
 
             //Handle TextView and display string from your list
-            TextView listItemText = (TextView)view.findViewById(R.id.list_item_string3);
+            TextView listItemText = view.findViewById(R.id.list_item_string3);
             listItemText.setText(list.get(position));
 
             //Handle buttons and add onClickListeners
-            Button addBtn = (Button)view.findViewById(R.id.add_btn3);
+            Button addBtn = view.findViewById(R.id.add_btn3);
 
             // A new listener is set on every bind, so a recycled row's button always opens the
             // topic now shown in that row.

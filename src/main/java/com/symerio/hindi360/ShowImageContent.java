@@ -56,8 +56,8 @@ public class ShowImageContent extends AppCompatActivity {
         // to true, so sound is on until the user turns it off.
         music = getPrefs.getBoolean("turnoffsong", true);
 
-        speakerX = (Button)findViewById(R.id.speakerX);
-        mal_word = (TextView)findViewById(R.id.malWordShowImageContent);
+        speakerX = findViewById(R.id.speakerX);
+        mal_word = findViewById(R.id.malWordShowImageContent);
 
         data_hi_ex_vowels = getResources().getStringArray(R.array.letters_hi_ex_vowels);
         data_hi_ex_consonants = getResources().getStringArray(R.array.letters_hi_ex_consonant);
@@ -215,7 +215,7 @@ public class ShowImageContent extends AppCompatActivity {
         });
 
 
-        GridView gridView = (GridView) findViewById(R.id.gridview2ShowImage);
+        GridView gridView = findViewById(R.id.gridview2ShowImage);
         // This must come after the arrays are loaded above, because the adapter constructor reads
         // them.
         gridView.setAdapter(new MyAdapter(this));

@@ -58,8 +58,8 @@ public class Slate extends AppCompatActivity implements
 
 	        // Inflating the existing layout by using "setContentView" method
 	        setContentView(R.layout.slate);
-	        yourTextView = (TextView) findViewById(R.id.yourTextView);
-	        malText= (TextView) findViewById(R.id.malText);
+	        yourTextView = findViewById(R.id.yourTextView);
+	        malText= findViewById(R.id.malText);
 	        // practice1/practice2 load the same arrays as letters_non_con/letters_con; the sound
 	        // lookup uses the first pair and the gesture lookup uses the second.
 	        practice1 = getResources().getStringArray(R.array.letters_hi_vowels);
@@ -84,7 +84,7 @@ public class Slate extends AppCompatActivity implements
 					} else {
 						
 						/** Setting GestureEventListener */
-					    mView = (GestureOverlayView) findViewById(R.id.gestures);
+					    mView = findViewById(R.id.gestures);
 						mView.addOnGesturePerformedListener(this);
 					}
 				 
@@ -92,7 +92,7 @@ public class Slate extends AppCompatActivity implements
 	        
 					 
 		        // GridView and its Adapter
-		        GridView gridview = (GridView)findViewById(R.id.Slategridview2);
+		        GridView gridview = findViewById(R.id.Slategridview2);
 		        gridview.setAdapter(new MyAdapter(this));
 
 				// Clicking on GridView
