@@ -35,17 +35,15 @@ public class Slate extends AppCompatActivity implements
 	boolean music;
 	 SharedPreferences getPrefs;
 	GestureLibrary gLibrary;
-	TextView yourTextView;
-	String[] letters_con;
-	String[] letters_non_con;
-	String[] letters_trans_con;
-	String[] letters_trans_non_con;
-	String[] practice1;
-	String[] practice2;
+	TextView transliterationText;
+	String[] consonants;
+	String[] vowels;
+	String[] consonants_trans;
+	String[] vowels_trans;
 	
 	MediaPlayer mp;
 	String txtToDisplay = "";
-	TextView malText;
+	TextView letterText;
 	public String value;
 	GestureOverlayView mView;
 	 @Override
@@ -58,16 +56,12 @@ public class Slate extends AppCompatActivity implements
 
 	        // Inflating the existing layout by using "setContentView" method
 	        setContentView(R.layout.slate);
-	        yourTextView = findViewById(R.id.yourTextView);
-	        malText= findViewById(R.id.malText);
-	        // practice1/practice2 load the same arrays as letters_non_con/letters_con; the sound
-	        // lookup uses the first pair and the gesture lookup uses the second.
-	        practice1 = getResources().getStringArray(R.array.letters_hi_vowels);
-			practice2 = getResources().getStringArray(R.array.letters_hi_consonant);
-			letters_non_con = getResources().getStringArray(R.array.letters_hi_vowels);
-			letters_con = getResources().getStringArray(R.array.letters_hi_consonant);
-			letters_trans_non_con = getResources().getStringArray(R.array.letters_en_vowels);
-			letters_trans_con = getResources().getStringArray(R.array.letters_en_consonant);
+	        transliterationText = findViewById(R.id.yourTextView);
+	        letterText= findViewById(R.id.malText);
+			vowels = getResources().getStringArray(R.array.letters_hi_vowels);
+			consonants = getResources().getStringArray(R.array.letters_hi_consonant);
+			vowels_trans = getResources().getStringArray(R.array.letters_en_vowels);
+			consonants_trans = getResources().getStringArray(R.array.letters_en_consonant);
 
 		
 			
@@ -115,14 +109,12 @@ public class Slate extends AppCompatActivity implements
 							break;
 
 				        case 1:
-				        	SharedPreferences prefs1313 = getSharedPreferences("my_pref", MODE_PRIVATE);
-				    		String abcxyz= prefs1313.getString("MID", "");
+				        	SharedPreferences speakerPrefs = getSharedPreferences("my_pref", MODE_PRIVATE);
+				    		String speakerLetter= speakerPrefs.getString("MID", "");
 
 				    		// An empty "MID" means nothing has been drawn since the last clear, so
 				    		// the user is asked to write a letter first.
-				    		if(abcxyz!=null && !abcxyz.isEmpty()){
-
-				            final String message = abcxyz;
+				    		if(speakerLetter!=null && !speakerLetter.isEmpty()){
 
 				            if (music) {
 				            	
@@ -131,296 +123,296 @@ public class Slate extends AppCompatActivity implements
 				            	  // consonant; the k-th entry of the resource array plays clip
 				            	  // vc_hi_vowel_k or vc_hi_consonant_k, so array order must match
 				            	  // clip numbering. A letter that matches nothing plays no sound.
-				            	  if(message.equals(practice1[0])){
+				            	  if(speakerLetter.equals(vowels[0])){
 					    				
 					    	            playSound(R.raw.vc_hi_vowel_0);
          
 		    						}
               
-                                if(message.equals(practice1[1])){
+                                if(speakerLetter.equals(vowels[1])){
 					    				
 					    	            playSound(R.raw.vc_hi_vowel_1);
 	
 		    						}
                 
-                                if(message.equals(practice1[2])){
+                                if(speakerLetter.equals(vowels[2])){
 					    				
 					    	            playSound(R.raw.vc_hi_vowel_2);
 
 		    						}
                   
-                                if(message.equals(practice1[3])){
+                                if(speakerLetter.equals(vowels[3])){
 					    				
 					    	            playSound(R.raw.vc_hi_vowel_3);
 
 		    						}
                     
-                                if(message.equals(practice1[4])){
+                                if(speakerLetter.equals(vowels[4])){
 					    				
 					    	            playSound(R.raw.vc_hi_vowel_4);
 
 		    						}
                       
-                                if(message.equals(practice1[5])){
+                                if(speakerLetter.equals(vowels[5])){
 					    				
 					    	            playSound(R.raw.vc_hi_vowel_5);
 
 		    						}
                         
-                                if(message.equals(practice1[6])){
+                                if(speakerLetter.equals(vowels[6])){
 					    				
 					    	            playSound(R.raw.vc_hi_vowel_6);
 
 		    						}
                          
-                                if(message.equals(practice1[7])){
+                                if(speakerLetter.equals(vowels[7])){
 					    				
 					    	            playSound(R.raw.vc_hi_vowel_7);
 
 		    						}
                         
-                                if(message.equals(practice1[8])){
+                                if(speakerLetter.equals(vowels[8])){
 					    				
 					    	            playSound(R.raw.vc_hi_vowel_8);
 
 		    						}
                         
-                                if(message.equals(practice1[9])){
+                                if(speakerLetter.equals(vowels[9])){
 					    				
 					    	            playSound(R.raw.vc_hi_vowel_9);
 
 		    						}
                         
-                                if(message.equals(practice1[10])){
+                                if(speakerLetter.equals(vowels[10])){
 					    				
 					    	            playSound(R.raw.vc_hi_vowel_10);
 
 		    						}
                         
-                                if(message.equals(practice1[11])){
+                                if(speakerLetter.equals(vowels[11])){
 					    				
 					    	            playSound(R.raw.vc_hi_vowel_11);
 
 		    						}
                         
-                                if(message.equals(practice1[12])){
+                                if(speakerLetter.equals(vowels[12])){
 					    				
 					    	            playSound(R.raw.vc_hi_vowel_12);
 
 		    						}
                         
-                                if(message.equals(practice2[0])){
+                                if(speakerLetter.equals(consonants[0])){
 					    				
 					    	            playSound(R.raw.vc_hi_consonant_0);
 
 		    						}
                         
-                                if(message.equals(practice2[1])){
+                                if(speakerLetter.equals(consonants[1])){
 					    				
 					    	            playSound(R.raw.vc_hi_consonant_1);
 
 		    						}
                         
-                                if(message.equals(practice2[2])){
+                                if(speakerLetter.equals(consonants[2])){
 					    				
 					    	            playSound(R.raw.vc_hi_consonant_2);
 
 		    						}
                         
-                                if(message.equals(practice2[3])){
+                                if(speakerLetter.equals(consonants[3])){
 					    				
 					    	            playSound(R.raw.vc_hi_consonant_3);
 
 		    						}
                         
-                                if(message.equals(practice2[4])){
+                                if(speakerLetter.equals(consonants[4])){
 					    				
 					    	            playSound(R.raw.vc_hi_consonant_4);
 
 		    						}
                         
-                                if(message.equals(practice2[5])){
+                                if(speakerLetter.equals(consonants[5])){
 					    				
 					    	            playSound(R.raw.vc_hi_consonant_5);
 
 		    						}
                         
 		    						
-                                    if(message.equals(practice2[6])){
+                                    if(speakerLetter.equals(consonants[6])){
 					    				
 					    	            playSound(R.raw.vc_hi_consonant_6);
 
 		    						}
                         
-                                if(message.equals(practice2[7])){
+                                if(speakerLetter.equals(consonants[7])){
 					    				
 					    	            playSound(R.raw.vc_hi_consonant_7);
 
 		    						}
                         
-                                if(message.equals(practice2[8])){
+                                if(speakerLetter.equals(consonants[8])){
 					    				
 					    	            playSound(R.raw.vc_hi_consonant_8);
 
 		    						}
                         
-                                if(message.equals(practice2[9])){
+                                if(speakerLetter.equals(consonants[9])){
 					    				
 					    	            playSound(R.raw.vc_hi_consonant_9);
 
 		    						}
                         
-                                if(message.equals(practice2[10])){
+                                if(speakerLetter.equals(consonants[10])){
 					    				
 					    	            playSound(R.raw.vc_hi_consonant_10);
 
 		    						}
                         
-                                if(message.equals(practice2[11])){
+                                if(speakerLetter.equals(consonants[11])){
 					    				
 					    	            playSound(R.raw.vc_hi_consonant_11);
 
 		    						}
                         
-                                if(message.equals(practice2[12])){
+                                if(speakerLetter.equals(consonants[12])){
 					    				
 					    	            playSound(R.raw.vc_hi_consonant_12);
 
 		    						}
                         
-                                if(message.equals(practice2[13])){
+                                if(speakerLetter.equals(consonants[13])){
 					    				
 					    	            playSound(R.raw.vc_hi_consonant_13);
 
 		    						}
                         
-                                if(message.equals(practice2[14])){
+                                if(speakerLetter.equals(consonants[14])){
 					    				
 					    	            playSound(R.raw.vc_hi_consonant_14);
 
 		    						}
                         
-                                if(message.equals(practice2[15])){
+                                if(speakerLetter.equals(consonants[15])){
 					    				
 					    	            playSound(R.raw.vc_hi_consonant_15);
 
 		    						}
                         
-                                if(message.equals(practice2[16])){
+                                if(speakerLetter.equals(consonants[16])){
 					    				
 					    	            playSound(R.raw.vc_hi_consonant_16);
 
 		    						}
                         
-                                if(message.equals(practice2[17])){
+                                if(speakerLetter.equals(consonants[17])){
 					    				
 					    	            playSound(R.raw.vc_hi_consonant_17);
 
 		    						}
                         
-                                if(message.equals(practice2[18])){
+                                if(speakerLetter.equals(consonants[18])){
 					    				
 					    	            playSound(R.raw.vc_hi_consonant_18);
 
 		    						}
                         
-                                if(message.equals(practice2[19])){
+                                if(speakerLetter.equals(consonants[19])){
 					    				
 					    	            playSound(R.raw.vc_hi_consonant_19);
 
 		    						}
 					    				
-                                        if(message.equals(practice2[20])){
+                                        if(speakerLetter.equals(consonants[20])){
 					    				
 					    	            playSound(R.raw.vc_hi_consonant_20);
 
 		    						}
                         
-                                if(message.equals(practice2[21])){
+                                if(speakerLetter.equals(consonants[21])){
 					    				
 					    	            playSound(R.raw.vc_hi_consonant_21);
 
 		    						}
                         
-                                if(message.equals(practice2[22])){
+                                if(speakerLetter.equals(consonants[22])){
 					    				
 					    	            playSound(R.raw.vc_hi_consonant_22);
 
 		    						}
                         
-                                if(message.equals(practice2[23])){
+                                if(speakerLetter.equals(consonants[23])){
 					    				
 					    	            playSound(R.raw.vc_hi_consonant_23);
 
 		    						}
                         
-                                if(message.equals(practice2[24])){
+                                if(speakerLetter.equals(consonants[24])){
 					    				
 					    	            playSound(R.raw.vc_hi_consonant_24);
 
 		    						}
                         
-                                if(message.equals(practice2[25])){
+                                if(speakerLetter.equals(consonants[25])){
 					    				
 					    	            playSound(R.raw.vc_hi_consonant_25);
 
 		    						}
                         
-                                if(message.equals(practice2[26])){
+                                if(speakerLetter.equals(consonants[26])){
 					    				
 					    	            playSound(R.raw.vc_hi_consonant_26);
 
 		    						}
                         
-                                if(message.equals(practice2[27])){
+                                if(speakerLetter.equals(consonants[27])){
 					    				
 					    	            playSound(R.raw.vc_hi_consonant_27);
 
 		    						}
                         
-                                if(message.equals(practice2[28])){
+                                if(speakerLetter.equals(consonants[28])){
 					    				
 					    	            playSound(R.raw.vc_hi_consonant_28);
 
 		    						}
                         
-                                if(message.equals(practice2[29])){
+                                if(speakerLetter.equals(consonants[29])){
 					    				
 					    	            playSound(R.raw.vc_hi_consonant_29);
 
 		    						}
                         
-                                if(message.equals(practice2[30])){
+                                if(speakerLetter.equals(consonants[30])){
 					    				
 					    	            playSound(R.raw.vc_hi_consonant_30);
 
 		    						}
                         
-                                if(message.equals(practice2[31])){
+                                if(speakerLetter.equals(consonants[31])){
 					    				
 					    	            playSound(R.raw.vc_hi_consonant_31);
 
 		    						}
                         
-                                if(message.equals(practice2[32])){
+                                if(speakerLetter.equals(consonants[32])){
 					    				
 					    	            playSound(R.raw.vc_hi_consonant_32);
 
 		    						}
                         
-                                if(message.equals(practice2[33])){
+                                if(speakerLetter.equals(consonants[33])){
 					    				
 					    	            playSound(R.raw.vc_hi_consonant_33);
 
 		    						}
                         
-                                if(message.equals(practice2[34])){
+                                if(speakerLetter.equals(consonants[34])){
 					    				
 					    	            playSound(R.raw.vc_hi_consonant_34);
 
 		    						}
                         
-                                if(message.equals(practice2[35])){
+                                if(speakerLetter.equals(consonants[35])){
 					    				
 					    	            playSound(R.raw.vc_hi_consonant_35);
 
@@ -442,14 +434,14 @@ public class Slate extends AppCompatActivity implements
 				    		}
 				          break;
 				        case 2:
-					    	SharedPreferences prefs144 = getSharedPreferences("my_pref", MODE_PRIVATE);
-				    		String abc144xyz= prefs144.getString("MID", "");
+					    	SharedPreferences examplePrefs = getSharedPreferences("my_pref", MODE_PRIVATE);
+				    		String exampleLetter= examplePrefs.getString("MID", "");
 
-				    		if(abc144xyz!=null && !abc144xyz.isEmpty() && !abc144xyz.equals("")){
+				    		if(exampleLetter!=null && !exampleLetter.isEmpty() && !exampleLetter.equals("")){
 						          // The stored letter is passed as "imageData" to
 						          // ShowImageContent, with a custom slide transition.
 						          Intent myIntent = new Intent(Slate.this, ShowImageContent.class);
-						          myIntent.putExtra("imageData",abc144xyz);
+						          myIntent.putExtra("imageData",exampleLetter);
 						          startActivity(myIntent);
 						          overridePendingTransition(R.anim.left2right, R.anim.right2left);
 				    		}
@@ -464,8 +456,8 @@ public class Slate extends AppCompatActivity implements
 				        		// Delete clears the last recognised letter, both text views and every
 				        		// key in "my_pref", not only "MID".
 				        		txtToDisplay = "";
-				        		malText.setText("");
-				        		yourTextView.setText("");
+				        		letterText.setText("");
+				        		transliterationText.setText("");
 				     		   SharedPreferences settings = getSharedPreferences("my_pref", MODE_PRIVATE);
 				     	          SharedPreferences.Editor editor = settings.edit();
 				     	          editor.clear();
@@ -508,179 +500,179 @@ public class Slate extends AppCompatActivity implements
 			if (prediction.score > 1.2) {
 				 txtToDisplay = prediction.name;
 				// Updating the text view if prediction score is more than 1.2
-				yourTextView.setText(txtToDisplay);
+				transliterationText.setText(txtToDisplay);
 			}
 		}
 		
 		// Each recognised vowel name is replaced on screen by the entry at the same index of
-		// letters_trans_non_con, so the two vowel arrays must stay in the same order and be at
+		// vowels_trans, so the two vowel arrays must stay in the same order and be at
 		// least 13 long, or this throws ArrayIndexOutOfBoundsException.
-		if (txtToDisplay.equals(letters_non_con[0])) {
-			yourTextView.setText(letters_trans_non_con[0]);
+		if (txtToDisplay.equals(vowels[0])) {
+			transliterationText.setText(vowels_trans[0]);
 		}
 		
-		if (txtToDisplay.equals(letters_non_con[1])) {
-			yourTextView.setText(letters_trans_non_con[1]);
+		if (txtToDisplay.equals(vowels[1])) {
+			transliterationText.setText(vowels_trans[1]);
 		}
 		
-		if (txtToDisplay.equals(letters_non_con[2])) {
-			yourTextView.setText(letters_trans_non_con[2]);
+		if (txtToDisplay.equals(vowels[2])) {
+			transliterationText.setText(vowels_trans[2]);
 		}
 		
-		if (txtToDisplay.equals(letters_non_con[3])) {
-			yourTextView.setText(letters_trans_non_con[3]);
+		if (txtToDisplay.equals(vowels[3])) {
+			transliterationText.setText(vowels_trans[3]);
 		}
-		if (txtToDisplay.equals(letters_non_con[4])) {
-			yourTextView.setText(letters_trans_non_con[4]);
+		if (txtToDisplay.equals(vowels[4])) {
+			transliterationText.setText(vowels_trans[4]);
 		}
-		if (txtToDisplay.equals(letters_non_con[5])) {
-			yourTextView.setText(letters_trans_non_con[5]);
+		if (txtToDisplay.equals(vowels[5])) {
+			transliterationText.setText(vowels_trans[5]);
 		}
-		if (txtToDisplay.equals(letters_non_con[6])) {
-			yourTextView.setText(letters_trans_non_con[6]);
+		if (txtToDisplay.equals(vowels[6])) {
+			transliterationText.setText(vowels_trans[6]);
 		}
-		if (txtToDisplay.equals(letters_non_con[7])) {
-			yourTextView.setText(letters_trans_non_con[7]);
+		if (txtToDisplay.equals(vowels[7])) {
+			transliterationText.setText(vowels_trans[7]);
 		}
-		if (txtToDisplay.equals(letters_non_con[8])) {
-			yourTextView.setText(letters_trans_non_con[8]);
+		if (txtToDisplay.equals(vowels[8])) {
+			transliterationText.setText(vowels_trans[8]);
 		}
-		if (txtToDisplay.equals(letters_non_con[9])) {
-			yourTextView.setText(letters_trans_non_con[9]);
+		if (txtToDisplay.equals(vowels[9])) {
+			transliterationText.setText(vowels_trans[9]);
 		}
-		if (txtToDisplay.equals(letters_non_con[10])) {
-			yourTextView.setText(letters_trans_non_con[10]);
+		if (txtToDisplay.equals(vowels[10])) {
+			transliterationText.setText(vowels_trans[10]);
 		}
-		if (txtToDisplay.equals(letters_non_con[11])) {
-			yourTextView.setText(letters_trans_non_con[11]);
+		if (txtToDisplay.equals(vowels[11])) {
+			transliterationText.setText(vowels_trans[11]);
 		}
-		if (txtToDisplay.equals(letters_non_con[12])) {
-			yourTextView.setText(letters_trans_non_con[12]);
+		if (txtToDisplay.equals(vowels[12])) {
+			transliterationText.setText(vowels_trans[12]);
 		}
 		
 		
-		// Same index pairing for consonants: letters_con and letters_trans_con must both hold at
+		// Same index pairing for consonants: consonants and consonants_trans must both hold at
 		// least 36 entries in matching order. Checks are independent ifs, so a name listed twice
 		// ends on the later translation.
-		if (txtToDisplay.equals(letters_con[0])) {
-			yourTextView.setText(letters_trans_con[0]);
+		if (txtToDisplay.equals(consonants[0])) {
+			transliterationText.setText(consonants_trans[0]);
 		}
-		if (txtToDisplay.equals(letters_con[1])) {
-			yourTextView.setText(letters_trans_con[1]);
+		if (txtToDisplay.equals(consonants[1])) {
+			transliterationText.setText(consonants_trans[1]);
 		}
-		if (txtToDisplay.equals(letters_con[2])) {
-			yourTextView.setText(letters_trans_con[2]);
+		if (txtToDisplay.equals(consonants[2])) {
+			transliterationText.setText(consonants_trans[2]);
 		}
-		if (txtToDisplay.equals(letters_con[3])) {
-			yourTextView.setText(letters_trans_con[3]);
+		if (txtToDisplay.equals(consonants[3])) {
+			transliterationText.setText(consonants_trans[3]);
 		}
-		if (txtToDisplay.equals(letters_con[4])) {
-			yourTextView.setText(letters_trans_con[4]);
+		if (txtToDisplay.equals(consonants[4])) {
+			transliterationText.setText(consonants_trans[4]);
 		}
-		if (txtToDisplay.equals(letters_con[5])) {
-			yourTextView.setText(letters_trans_con[5]);
+		if (txtToDisplay.equals(consonants[5])) {
+			transliterationText.setText(consonants_trans[5]);
 		}
-		if (txtToDisplay.equals(letters_con[6])) {
-			yourTextView.setText(letters_trans_con[6]);
+		if (txtToDisplay.equals(consonants[6])) {
+			transliterationText.setText(consonants_trans[6]);
 		}
-		if (txtToDisplay.equals(letters_con[7])) {
-			yourTextView.setText(letters_trans_con[7]);
+		if (txtToDisplay.equals(consonants[7])) {
+			transliterationText.setText(consonants_trans[7]);
 		}
-		if (txtToDisplay.equals(letters_con[8])) {
-			yourTextView.setText(letters_trans_con[8]);
+		if (txtToDisplay.equals(consonants[8])) {
+			transliterationText.setText(consonants_trans[8]);
 		}
-		if (txtToDisplay.equals(letters_con[9])) {
-			yourTextView.setText(letters_trans_con[9]);
+		if (txtToDisplay.equals(consonants[9])) {
+			transliterationText.setText(consonants_trans[9]);
 		}
-		if (txtToDisplay.equals(letters_con[10])) {
-			yourTextView.setText(letters_trans_con[10]);
+		if (txtToDisplay.equals(consonants[10])) {
+			transliterationText.setText(consonants_trans[10]);
 		}
-		if (txtToDisplay.equals(letters_con[11])) {
-			yourTextView.setText(letters_trans_con[11]);
+		if (txtToDisplay.equals(consonants[11])) {
+			transliterationText.setText(consonants_trans[11]);
 		}
-		if (txtToDisplay.equals(letters_con[12])) {
-			yourTextView.setText(letters_trans_con[12]);
+		if (txtToDisplay.equals(consonants[12])) {
+			transliterationText.setText(consonants_trans[12]);
 		}
-		if (txtToDisplay.equals(letters_con[13])) {
-			yourTextView.setText(letters_trans_con[13]);
+		if (txtToDisplay.equals(consonants[13])) {
+			transliterationText.setText(consonants_trans[13]);
 		}
-		if (txtToDisplay.equals(letters_con[14])) {
-			yourTextView.setText(letters_trans_con[14]);
+		if (txtToDisplay.equals(consonants[14])) {
+			transliterationText.setText(consonants_trans[14]);
 		}
-		if (txtToDisplay.equals(letters_con[15])) {
-			yourTextView.setText(letters_trans_con[15]);
+		if (txtToDisplay.equals(consonants[15])) {
+			transliterationText.setText(consonants_trans[15]);
 		}
-		if (txtToDisplay.equals(letters_con[16])) {
-			yourTextView.setText(letters_trans_con[16]);
+		if (txtToDisplay.equals(consonants[16])) {
+			transliterationText.setText(consonants_trans[16]);
 		}
-		if (txtToDisplay.equals(letters_con[17])) {
-			yourTextView.setText(letters_trans_con[17]);
+		if (txtToDisplay.equals(consonants[17])) {
+			transliterationText.setText(consonants_trans[17]);
 		}
-		if (txtToDisplay.equals(letters_con[18])) {
-			yourTextView.setText(letters_trans_con[18]);
+		if (txtToDisplay.equals(consonants[18])) {
+			transliterationText.setText(consonants_trans[18]);
 		}
-		if (txtToDisplay.equals(letters_con[19])) {
-			yourTextView.setText(letters_trans_con[19]);
+		if (txtToDisplay.equals(consonants[19])) {
+			transliterationText.setText(consonants_trans[19]);
 		}
-		if (txtToDisplay.equals(letters_con[20])) {
-			yourTextView.setText(letters_trans_con[20]);
+		if (txtToDisplay.equals(consonants[20])) {
+			transliterationText.setText(consonants_trans[20]);
 		}
-		if (txtToDisplay.equals(letters_con[21])) {
-			yourTextView.setText(letters_trans_con[21]);
+		if (txtToDisplay.equals(consonants[21])) {
+			transliterationText.setText(consonants_trans[21]);
 		}
-		if (txtToDisplay.equals(letters_con[22])) {
-			yourTextView.setText(letters_trans_con[22]);
+		if (txtToDisplay.equals(consonants[22])) {
+			transliterationText.setText(consonants_trans[22]);
 		}
-		if (txtToDisplay.equals(letters_con[23])) {
-			yourTextView.setText(letters_trans_con[23]);
+		if (txtToDisplay.equals(consonants[23])) {
+			transliterationText.setText(consonants_trans[23]);
 		}
-		if (txtToDisplay.equals(letters_con[24])) {
-			yourTextView.setText(letters_trans_con[24]);
+		if (txtToDisplay.equals(consonants[24])) {
+			transliterationText.setText(consonants_trans[24]);
 		}
-		if (txtToDisplay.equals(letters_con[25])) {
-			yourTextView.setText(letters_trans_con[25]);
+		if (txtToDisplay.equals(consonants[25])) {
+			transliterationText.setText(consonants_trans[25]);
 		}
-		if (txtToDisplay.equals(letters_con[26])) {
-			yourTextView.setText(letters_trans_con[26]);
+		if (txtToDisplay.equals(consonants[26])) {
+			transliterationText.setText(consonants_trans[26]);
 		}
-		if (txtToDisplay.equals(letters_con[27])) {
-			yourTextView.setText(letters_trans_con[27]);
+		if (txtToDisplay.equals(consonants[27])) {
+			transliterationText.setText(consonants_trans[27]);
 		}
-		if (txtToDisplay.equals(letters_con[28])) {
-			yourTextView.setText(letters_trans_con[28]);
-		}
-		
-		
-		if (txtToDisplay.equals(letters_con[29])) {
-			yourTextView.setText(letters_trans_con[29]);
-		}
-		if (txtToDisplay.equals(letters_con[30])) {
-			yourTextView.setText(letters_trans_con[30]);
-		}
-		if (txtToDisplay.equals(letters_con[31])) {
-			yourTextView.setText(letters_trans_con[31]);
-		}
-		if (txtToDisplay.equals(letters_con[32])) {
-			yourTextView.setText(letters_trans_con[32]);
-		}
-		if (txtToDisplay.equals(letters_con[33])) {
-			yourTextView.setText(letters_trans_con[33]);
-		}
-		if (txtToDisplay.equals(letters_con[34])) {
-			yourTextView.setText(letters_trans_con[34]);
-		}
-		if (txtToDisplay.equals(letters_con[35])) {
-			yourTextView.setText(letters_trans_con[35]);
+		if (txtToDisplay.equals(consonants[28])) {
+			transliterationText.setText(consonants_trans[28]);
 		}
 		
-		// The raw gesture name, not the translation, goes into malText and into "MID", so the
+		
+		if (txtToDisplay.equals(consonants[29])) {
+			transliterationText.setText(consonants_trans[29]);
+		}
+		if (txtToDisplay.equals(consonants[30])) {
+			transliterationText.setText(consonants_trans[30]);
+		}
+		if (txtToDisplay.equals(consonants[31])) {
+			transliterationText.setText(consonants_trans[31]);
+		}
+		if (txtToDisplay.equals(consonants[32])) {
+			transliterationText.setText(consonants_trans[32]);
+		}
+		if (txtToDisplay.equals(consonants[33])) {
+			transliterationText.setText(consonants_trans[33]);
+		}
+		if (txtToDisplay.equals(consonants[34])) {
+			transliterationText.setText(consonants_trans[34]);
+		}
+		if (txtToDisplay.equals(consonants[35])) {
+			transliterationText.setText(consonants_trans[35]);
+		}
+		
+		// The raw gesture name, not the translation, goes into letterText and into "MID", so the
 		// Speaker and Example buttons work on the recognised letter. The font asset is loaded
 		// again on every gesture.
-		Typeface chanakyaa = Typeface.createFromAsset(getAssets(),"k010.ttf");
-		  value=String.valueOf(txtToDisplay.toString());
-    	  malText.setText("");
-    	  malText.setText(value);
-    	  malText.setTypeface(chanakyaa, Typeface.BOLD);
+		Typeface font = Typeface.createFromAsset(getAssets(),"k010.ttf");
+		  value=txtToDisplay;
+    	  letterText.setText("");
+    	  letterText.setText(value);
+    	  letterText.setTypeface(font, Typeface.BOLD);
     	  SharedPreferences mPrefs = getSharedPreferences("my_pref",MODE_PRIVATE);
           SharedPreferences.Editor mEditor = mPrefs.edit();
           // "MID" in "my_pref" is the only channel from drawing to the grid buttons; Delete, Home
