@@ -23,7 +23,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 /**
  * Shows the English and Hindi lines of one topic side by side and plays the recorded Hindi clip
@@ -41,7 +40,7 @@ public class ContentViewerWithVoice extends AppCompatActivity {
      * Set only for the two letter topics. When true, each row also shows the button that opens
      * ShowImageContent.
      */
-    boolean flag = false;
+    boolean letterTopic = false;
     /**
      * The Hindi lines for the chosen topic. They are read by row position, so this array must have
      * at least as many entries as en.
@@ -135,15 +134,15 @@ public class ContentViewerWithVoice extends AppCompatActivity {
             if (data.equals("Vowels")) {
                 en = getResources().getStringArray(R.array.letters_en_vowels);
                 hi = getResources().getStringArray(R.array.letters_hi_vowels);
-                // Only the letter topics turn on the image button, and flag is never cleared
-                // afterwards.
-                flag = true;
+                // Only the letter topics turn on the image button, and letterTopic is never
+                // cleared afterwards.
+                letterTopic = true;
             }
 
             if (data.equals("Consonants")) {
                 en = getResources().getStringArray(R.array.letters_en_consonant);
                 hi = getResources().getStringArray(R.array.letters_hi_consonant);
-                flag = true;
+                letterTopic = true;
             }
 
             if (data.equals("You (formal,informal)")) {
@@ -265,13 +264,11 @@ public class ContentViewerWithVoice extends AppCompatActivity {
 
         }
 
-        //converting the array to list
-        List<String> names_list = Arrays.asList(en);
-        //converting list to arraylist
+        //converting the array to arraylist
         ArrayList<String> names_arrayList = new ArrayList<String>(
-                names_list);
+                Arrays.asList(en));
         //create the listAdapter to hold the data
-        ContentViewerWithVoice.CustomAdapter customAdapter = new ContentViewerWithVoice.CustomAdapter(names_arrayList, ContentViewerWithVoice.this);
+        CustomAdapter customAdapter = new CustomAdapter(names_arrayList, this);
         //get the listview and sets its adapter
         ListView lv = findViewById(R.id.my_listviewVoice);
         lv.setAdapter(customAdapter);
@@ -314,11 +311,11 @@ public class ContentViewerWithVoice extends AppCompatActivity {
      * first, so taps never overlap. If several checks match one tap, the last matching clip is the
      * one heard.
      */
-    public void playSound(int Biblesound) {
+    public void playSound(int sound) {
         stopPlaying();
         // The application context is used so the player does not hold a reference to this
         // activity.
-        mp = MediaPlayer.create(getApplicationContext(), Biblesound);
+        mp = MediaPlayer.create(getApplicationContext(), sound);
         mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
         mp.setLooping(false);
         mp.start();
@@ -398,34 +395,30 @@ public class ContentViewerWithVoice extends AppCompatActivity {
 
 
             // hindi text data
-            final List<String> en_list = Arrays.asList(hi);
-            final ArrayList<String> your_array_list_en = new ArrayList<String>(
-                    en_list);
-
-            TextView list_item_string_arabic = view
+            TextView listItemTextHindi = view
                     .findViewById(R.id.list_item_string_arabic);
-            list_item_string_arabic.setText(your_array_list_en.get(position));
+            listItemTextHindi.setText(hi[position]);
             // The font is loaded from the app's assets by file name. The asset must exist under
             // exactly that name.
-            final Typeface type1 = Typeface.createFromAsset(getAssets(), "k010.ttf");
-            list_item_string_arabic.setTypeface(type1, Typeface.BOLD);
-            list_item_string_arabic.setTextColor(Color.DKGRAY);
+            final Typeface font = Typeface.createFromAsset(getAssets(), "k010.ttf");
+            listItemTextHindi.setTypeface(font, Typeface.BOLD);
+            listItemTextHindi.setTextColor(Color.DKGRAY);
             // compareText is the Hindi text of the row. Only the vowel and consonant checks use
             // it.
-            final String compareText = your_array_list_en.get(position);
+            final String compareText = hi[position];
 
             //Handle buttons and add onClickListeners
-            Button deleteBtn = view.findViewById(R.id.delete_btn);
-            Button aboutMeM = view.findViewById(R.id.bulb_btn);
+            Button soundBtn = view.findViewById(R.id.delete_btn);
+            Button pictureBtn = view.findViewById(R.id.bulb_btn);
 
-            if (flag) {
-                aboutMeM.setVisibility(View.VISIBLE);
-                aboutMeM.setOnClickListener(new View.OnClickListener() {
+            if (letterTopic) {
+                pictureBtn.setVisibility(View.VISIBLE);
+                pictureBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Intent intent = new Intent(ContentViewerWithVoice.this, ShowImageContent.class);
                         // ShowImageContent receives the row's Hindi text under the key
                         // "imageData".
-                        intent.putExtra("imageData", your_array_list_en.get(position));
+                        intent.putExtra("imageData", hi[position]);
                         ContentViewerWithVoice.this.startActivity(intent);
                         // overridePendingTransition must follow startActivity to apply the slide
                         // animations to this transition.
@@ -435,7 +428,7 @@ public class ContentViewerWithVoice extends AppCompatActivity {
                 });
             }
 
-            deleteBtn.setOnClickListener(new View.OnClickListener() {
+            soundBtn.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
 
                     // With sound off, no lookup runs and only the Toast is shown.
