@@ -17,7 +17,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 /**
  * Shows a word list for one category: English words from one string array, Hindi words from a
@@ -122,9 +121,8 @@ public class ContentViewer extends AppCompatActivity{
 
         // Only the English array sizes the list; the Hindi array must have at least as many
         // entries or getView goes out of bounds.
-        List your_array_list = Arrays.asList(en);
-        ArrayList<String> your_list_array = new ArrayList(your_array_list);
-        CustomAdapter adapter = new CustomAdapter(your_list_array, this);
+        ArrayList<String> words = new ArrayList<String>(Arrays.asList(en));
+        CustomAdapter adapter = new CustomAdapter(words, this);
         ListView lv = findViewById(R.id.my_listview);
         lv.setAdapter(adapter);
 
@@ -192,7 +190,6 @@ public class ContentViewer extends AppCompatActivity{
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             View view = convertView;
-            String data = getItem(position).toString();
             // Rows are inflated only when no recycled view is given, so everything below must be
             // set again on every call.
             if (view == null) {
@@ -206,17 +203,14 @@ public class ContentViewer extends AppCompatActivity{
             listItemText.setText(list.get(position));
 
             // Hindi text
-            List your_hindi_array = Arrays.asList(hi);
-            // The Hindi array is wrapped and copied again for every row drawn.
-            ArrayList<String> your_list_array_hindi = new ArrayList(your_hindi_array);
 
 
             TextView listItemTextHindi = view.findViewById(R.id.list_item_string_hindi);
-            listItemTextHindi.setText(your_list_array_hindi.get(position));
+            listItemTextHindi.setText(hi[position]);
             // The font is loaded from assets for every row; the file must exist in assets or this
             // call throws.
-            Typeface tf=Typeface.createFromAsset(getAssets(),"k010.ttf");
-            listItemTextHindi.setTypeface(tf, Typeface.BOLD);
+            Typeface font=Typeface.createFromAsset(getAssets(),"k010.ttf");
+            listItemTextHindi.setTypeface(font, Typeface.BOLD);
             listItemTextHindi.setTextColor(Color.DKGRAY);
 
             return view;
