@@ -18,7 +18,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 /**
  * Lists the topic names for "Practice" or "Phrases"; each row's button opens
@@ -27,11 +26,6 @@ import java.util.List;
 public class PracticeTopics extends AppCompatActivity{
     String[] en;
     TextView listHeaderText;
-    Context context = this;
-
-    String[] values;
-
-    ArrayList <String> your_list_arrayArrayList;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,9 +49,8 @@ public class PracticeTopics extends AppCompatActivity{
 
 
 
-        List l = Arrays.asList(en);
-        ArrayList<String> l1 = new ArrayList<String>(l);
-        CustomAdapter adapter = new CustomAdapter(l1, this);
+        ArrayList<String> topics = new ArrayList<String>(Arrays.asList(en));
+        CustomAdapter adapter = new CustomAdapter(topics, this);
         ListView lv = findViewById(R.id.my_listview3);
         lv.setAdapter(adapter);
 
@@ -123,11 +116,11 @@ public class PracticeTopics extends AppCompatActivity{
             listItemText.setText(list.get(position));
 
             //Handle buttons and add onClickListeners
-            Button addBtn = view.findViewById(R.id.add_btn3);
+            Button openBtn = view.findViewById(R.id.add_btn3);
 
             // A new listener is set on every bind, so a recycled row's button always opens the
             // topic now shown in that row.
-            addBtn.setOnClickListener(new View.OnClickListener() {
+            openBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
