@@ -34,8 +34,7 @@ public class ShowImageContent extends AppCompatActivity {
     public Button speakerX;
     SharedPreferences getPrefs;
     boolean music;
-    boolean slate_music;
-    public TextView mal_word;
+    public TextView hindi_word;
     public String[] data_hi_ex_vowels;
     public String[] data_hi_ex_consonants;
     public String[] data_en_ex_vowels;
@@ -57,7 +56,7 @@ public class ShowImageContent extends AppCompatActivity {
         music = getPrefs.getBoolean("turnoffsong", true);
 
         speakerX = findViewById(R.id.speakerX);
-        mal_word = findViewById(R.id.malWordShowImageContent);
+        hindi_word = findViewById(R.id.malWordShowImageContent);
 
         data_hi_ex_vowels = getResources().getStringArray(R.array.letters_hi_ex_vowels);
         data_hi_ex_consonants = getResources().getStringArray(R.array.letters_hi_ex_consonant);
@@ -72,7 +71,7 @@ public class ShowImageContent extends AppCompatActivity {
         // The font file must be present in assets, or createFromAsset throws and the screen fails
         // to open. It is loaded again on every onCreate.
         Typeface font = Typeface.createFromAsset(getAssets(), "k010.ttf");
-        mal_word.setTypeface(font,Typeface.BOLD);
+        hindi_word.setTypeface(font,Typeface.BOLD);
 
         // This is final so the click listener below can capture it.
         final String imageData = getIntent().getStringExtra("imageData");
@@ -81,60 +80,60 @@ public class ShowImageContent extends AppCompatActivity {
         // Precondition: the launching intent must carry a non-null "imageData" extra, or equals()
         // throws here. The vowel arrays need at least 13 entries, or indexing throws before any
         // match is tried.
-        if(imageData.equals(data_hi_vowel[0])){mal_word.setText(imageData+"\n"+data_hi_ex_vowels[0]);}
-        if(imageData.equals(data_hi_vowel[1])){mal_word.setText(imageData+"\n"+data_hi_ex_vowels[1]);}
-        if(imageData.equals(data_hi_vowel[2])){mal_word.setText(imageData+"\n"+data_hi_ex_vowels[2]);}
-        if(imageData.equals(data_hi_vowel[3])){mal_word.setText(imageData+"\n"+data_hi_ex_vowels[3]);}
-        if(imageData.equals(data_hi_vowel[4])){mal_word.setText(imageData+"\n"+data_hi_ex_vowels[4]);}
-        if(imageData.equals(data_hi_vowel[5])){mal_word.setText(imageData+"\n"+data_hi_ex_vowels[5]);}
-        if(imageData.equals(data_hi_vowel[6])){mal_word.setText(imageData+"\n"+data_hi_ex_vowels[6]);}
-        if(imageData.equals(data_hi_vowel[7])){mal_word.setText(imageData+"\n"+data_hi_ex_vowels[7]);}
-        if(imageData.equals(data_hi_vowel[8])){mal_word.setText(imageData+"\n"+data_hi_ex_vowels[8]);}
-        if(imageData.equals(data_hi_vowel[9])){mal_word.setText(imageData+"\n"+data_hi_ex_vowels[9]);}
-        if(imageData.equals(data_hi_vowel[10])){mal_word.setText(imageData+"\n"+data_hi_ex_vowels[10]);}
-        if(imageData.equals(data_hi_vowel[11])){mal_word.setText(imageData+"\n"+data_hi_ex_vowels[11]);}
-        if(imageData.equals(data_hi_vowel[12])){mal_word.setText(imageData+"\n"+data_hi_ex_vowels[12]);}
+        if(imageData.equals(data_hi_vowel[0])){hindi_word.setText(imageData+"\n"+data_hi_ex_vowels[0]);}
+        if(imageData.equals(data_hi_vowel[1])){hindi_word.setText(imageData+"\n"+data_hi_ex_vowels[1]);}
+        if(imageData.equals(data_hi_vowel[2])){hindi_word.setText(imageData+"\n"+data_hi_ex_vowels[2]);}
+        if(imageData.equals(data_hi_vowel[3])){hindi_word.setText(imageData+"\n"+data_hi_ex_vowels[3]);}
+        if(imageData.equals(data_hi_vowel[4])){hindi_word.setText(imageData+"\n"+data_hi_ex_vowels[4]);}
+        if(imageData.equals(data_hi_vowel[5])){hindi_word.setText(imageData+"\n"+data_hi_ex_vowels[5]);}
+        if(imageData.equals(data_hi_vowel[6])){hindi_word.setText(imageData+"\n"+data_hi_ex_vowels[6]);}
+        if(imageData.equals(data_hi_vowel[7])){hindi_word.setText(imageData+"\n"+data_hi_ex_vowels[7]);}
+        if(imageData.equals(data_hi_vowel[8])){hindi_word.setText(imageData+"\n"+data_hi_ex_vowels[8]);}
+        if(imageData.equals(data_hi_vowel[9])){hindi_word.setText(imageData+"\n"+data_hi_ex_vowels[9]);}
+        if(imageData.equals(data_hi_vowel[10])){hindi_word.setText(imageData+"\n"+data_hi_ex_vowels[10]);}
+        if(imageData.equals(data_hi_vowel[11])){hindi_word.setText(imageData+"\n"+data_hi_ex_vowels[11]);}
+        if(imageData.equals(data_hi_vowel[12])){hindi_word.setText(imageData+"\n"+data_hi_ex_vowels[12]);}
 
 
         // The consonant block runs after the vowel block, so if a string appeared in both arrays
         // the consonant text would be the one left showing. The consonant arrays need at least 36
         // entries.
-        if(imageData.equals(data_hi_consonant[0])){mal_word.setText(imageData+"\n"+data_hi_ex_consonants[0]);}
-        if(imageData.equals(data_hi_consonant[1])){mal_word.setText(imageData+"\n"+data_hi_ex_consonants[1]);}
-        if(imageData.equals(data_hi_consonant[2])){mal_word.setText(imageData+"\n"+data_hi_ex_consonants[2]);}
-        if(imageData.equals(data_hi_consonant[3])){mal_word.setText(imageData+"\n"+data_hi_ex_consonants[3]);}
-        if(imageData.equals(data_hi_consonant[4])){mal_word.setText(imageData+"\n"+data_hi_ex_consonants[4]);}
-        if(imageData.equals(data_hi_consonant[5])){mal_word.setText(imageData+"\n"+data_hi_ex_consonants[5]);}
-        if(imageData.equals(data_hi_consonant[6])){mal_word.setText(imageData+"\n"+data_hi_ex_consonants[6]);}
-        if(imageData.equals(data_hi_consonant[7])){mal_word.setText(imageData+"\n"+data_hi_ex_consonants[7]);}
-        if(imageData.equals(data_hi_consonant[8])){mal_word.setText(imageData+"\n"+data_hi_ex_consonants[8]);}
-        if(imageData.equals(data_hi_consonant[9])){mal_word.setText(imageData+"\n"+data_hi_ex_consonants[9]);}
-        if(imageData.equals(data_hi_consonant[10])){mal_word.setText(imageData+"\n"+data_hi_ex_consonants[10]);}
-        if(imageData.equals(data_hi_consonant[11])){mal_word.setText(imageData+"\n"+data_hi_ex_consonants[11]);}
-        if(imageData.equals(data_hi_consonant[12])){mal_word.setText(imageData+"\n"+data_hi_ex_consonants[12]);}
-        if(imageData.equals(data_hi_consonant[13])){mal_word.setText(imageData+"\n"+data_hi_ex_consonants[13]);}
-        if(imageData.equals(data_hi_consonant[14])){mal_word.setText(imageData+"\n"+data_hi_ex_consonants[14]);}
-        if(imageData.equals(data_hi_consonant[15])){mal_word.setText(imageData+"\n"+data_hi_ex_consonants[15]);}
-        if(imageData.equals(data_hi_consonant[16])){mal_word.setText(imageData+"\n"+data_hi_ex_consonants[16]);}
-        if(imageData.equals(data_hi_consonant[17])){mal_word.setText(imageData+"\n"+data_hi_ex_consonants[17]);}
-        if(imageData.equals(data_hi_consonant[18])){mal_word.setText(imageData+"\n"+data_hi_ex_consonants[18]);}
-        if(imageData.equals(data_hi_consonant[19])){mal_word.setText(imageData+"\n"+data_hi_ex_consonants[19]);}
-        if(imageData.equals(data_hi_consonant[20])){mal_word.setText(imageData+"\n"+data_hi_ex_consonants[20]);}
-        if(imageData.equals(data_hi_consonant[21])){mal_word.setText(imageData+"\n"+data_hi_ex_consonants[21]);}
-        if(imageData.equals(data_hi_consonant[22])){mal_word.setText(imageData+"\n"+data_hi_ex_consonants[22]);}
-        if(imageData.equals(data_hi_consonant[23])){mal_word.setText(imageData+"\n"+data_hi_ex_consonants[23]);}
-        if(imageData.equals(data_hi_consonant[24])){mal_word.setText(imageData+"\n"+data_hi_ex_consonants[24]);}
-        if(imageData.equals(data_hi_consonant[25])){mal_word.setText(imageData+"\n"+data_hi_ex_consonants[25]);}
-        if(imageData.equals(data_hi_consonant[26])){mal_word.setText(imageData+"\n"+data_hi_ex_consonants[26]);}
-        if(imageData.equals(data_hi_consonant[27])){mal_word.setText(imageData+"\n"+data_hi_ex_consonants[27]);}
-        if(imageData.equals(data_hi_consonant[28])){mal_word.setText(imageData+"\n"+data_hi_ex_consonants[28]);}
-        if(imageData.equals(data_hi_consonant[29])){mal_word.setText(imageData+"\n"+data_hi_ex_consonants[29]);}
-        if(imageData.equals(data_hi_consonant[30])){mal_word.setText(imageData+"\n"+data_hi_ex_consonants[30]);}
-        if(imageData.equals(data_hi_consonant[31])){mal_word.setText(imageData+"\n"+data_hi_ex_consonants[31]);}
-        if(imageData.equals(data_hi_consonant[32])){mal_word.setText(imageData+"\n"+data_hi_ex_consonants[32]);}
-        if(imageData.equals(data_hi_consonant[33])){mal_word.setText(imageData+"\n"+data_hi_ex_consonants[33]);}
-        if(imageData.equals(data_hi_consonant[34])){mal_word.setText(imageData+"\n"+data_hi_ex_consonants[34]);}
-        if(imageData.equals(data_hi_consonant[35])){mal_word.setText(imageData+"\n"+data_hi_ex_consonants[35]);}
+        if(imageData.equals(data_hi_consonant[0])){hindi_word.setText(imageData+"\n"+data_hi_ex_consonants[0]);}
+        if(imageData.equals(data_hi_consonant[1])){hindi_word.setText(imageData+"\n"+data_hi_ex_consonants[1]);}
+        if(imageData.equals(data_hi_consonant[2])){hindi_word.setText(imageData+"\n"+data_hi_ex_consonants[2]);}
+        if(imageData.equals(data_hi_consonant[3])){hindi_word.setText(imageData+"\n"+data_hi_ex_consonants[3]);}
+        if(imageData.equals(data_hi_consonant[4])){hindi_word.setText(imageData+"\n"+data_hi_ex_consonants[4]);}
+        if(imageData.equals(data_hi_consonant[5])){hindi_word.setText(imageData+"\n"+data_hi_ex_consonants[5]);}
+        if(imageData.equals(data_hi_consonant[6])){hindi_word.setText(imageData+"\n"+data_hi_ex_consonants[6]);}
+        if(imageData.equals(data_hi_consonant[7])){hindi_word.setText(imageData+"\n"+data_hi_ex_consonants[7]);}
+        if(imageData.equals(data_hi_consonant[8])){hindi_word.setText(imageData+"\n"+data_hi_ex_consonants[8]);}
+        if(imageData.equals(data_hi_consonant[9])){hindi_word.setText(imageData+"\n"+data_hi_ex_consonants[9]);}
+        if(imageData.equals(data_hi_consonant[10])){hindi_word.setText(imageData+"\n"+data_hi_ex_consonants[10]);}
+        if(imageData.equals(data_hi_consonant[11])){hindi_word.setText(imageData+"\n"+data_hi_ex_consonants[11]);}
+        if(imageData.equals(data_hi_consonant[12])){hindi_word.setText(imageData+"\n"+data_hi_ex_consonants[12]);}
+        if(imageData.equals(data_hi_consonant[13])){hindi_word.setText(imageData+"\n"+data_hi_ex_consonants[13]);}
+        if(imageData.equals(data_hi_consonant[14])){hindi_word.setText(imageData+"\n"+data_hi_ex_consonants[14]);}
+        if(imageData.equals(data_hi_consonant[15])){hindi_word.setText(imageData+"\n"+data_hi_ex_consonants[15]);}
+        if(imageData.equals(data_hi_consonant[16])){hindi_word.setText(imageData+"\n"+data_hi_ex_consonants[16]);}
+        if(imageData.equals(data_hi_consonant[17])){hindi_word.setText(imageData+"\n"+data_hi_ex_consonants[17]);}
+        if(imageData.equals(data_hi_consonant[18])){hindi_word.setText(imageData+"\n"+data_hi_ex_consonants[18]);}
+        if(imageData.equals(data_hi_consonant[19])){hindi_word.setText(imageData+"\n"+data_hi_ex_consonants[19]);}
+        if(imageData.equals(data_hi_consonant[20])){hindi_word.setText(imageData+"\n"+data_hi_ex_consonants[20]);}
+        if(imageData.equals(data_hi_consonant[21])){hindi_word.setText(imageData+"\n"+data_hi_ex_consonants[21]);}
+        if(imageData.equals(data_hi_consonant[22])){hindi_word.setText(imageData+"\n"+data_hi_ex_consonants[22]);}
+        if(imageData.equals(data_hi_consonant[23])){hindi_word.setText(imageData+"\n"+data_hi_ex_consonants[23]);}
+        if(imageData.equals(data_hi_consonant[24])){hindi_word.setText(imageData+"\n"+data_hi_ex_consonants[24]);}
+        if(imageData.equals(data_hi_consonant[25])){hindi_word.setText(imageData+"\n"+data_hi_ex_consonants[25]);}
+        if(imageData.equals(data_hi_consonant[26])){hindi_word.setText(imageData+"\n"+data_hi_ex_consonants[26]);}
+        if(imageData.equals(data_hi_consonant[27])){hindi_word.setText(imageData+"\n"+data_hi_ex_consonants[27]);}
+        if(imageData.equals(data_hi_consonant[28])){hindi_word.setText(imageData+"\n"+data_hi_ex_consonants[28]);}
+        if(imageData.equals(data_hi_consonant[29])){hindi_word.setText(imageData+"\n"+data_hi_ex_consonants[29]);}
+        if(imageData.equals(data_hi_consonant[30])){hindi_word.setText(imageData+"\n"+data_hi_ex_consonants[30]);}
+        if(imageData.equals(data_hi_consonant[31])){hindi_word.setText(imageData+"\n"+data_hi_ex_consonants[31]);}
+        if(imageData.equals(data_hi_consonant[32])){hindi_word.setText(imageData+"\n"+data_hi_ex_consonants[32]);}
+        if(imageData.equals(data_hi_consonant[33])){hindi_word.setText(imageData+"\n"+data_hi_ex_consonants[33]);}
+        if(imageData.equals(data_hi_consonant[34])){hindi_word.setText(imageData+"\n"+data_hi_ex_consonants[34]);}
+        if(imageData.equals(data_hi_consonant[35])){hindi_word.setText(imageData+"\n"+data_hi_ex_consonants[35]);}
 
 
 
@@ -146,7 +145,7 @@ public class ShowImageContent extends AppCompatActivity {
             public void onClick(View v) {
                 // The flag is read once in onCreate, so a change to the preference while this
                 // screen is open is not seen until it is recreated.
-                if (music == true) {
+                if (music) {
 
                     //vowels (no voice clip for vowel 12)
                     if(imageData.equals(data_hi_vowel[0])){playSound(R.raw.vc_hi_ex_vowel_0);}
@@ -245,13 +244,13 @@ public class ShowImageContent extends AppCompatActivity {
         super.onBackPressed();
     }
 
-    public void playSound(int i)
+    public void playSound(int sound)
     {
         // The previous player is stopped and released first. Repeated taps then never stack
         // overlapping clips or leak players, and at most one MediaPlayer is alive at a time.
         stopPlaying();
         // The application context is used so the player holds no reference to this activity.
-        mp = MediaPlayer.create(this.getApplicationContext(), i);
+        mp = MediaPlayer.create(this.getApplicationContext(), sound);
         mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
         // Each clip plays once per tap.
         mp.setLooping(false);
