@@ -17,8 +17,8 @@ public class SquareImageView extends AppCompatImageView {
         super(context, attrs);
     }
 
-    public SquareImageView(Context context, AttributeSet attrs, int defSyle) {
-        super(context, attrs, defSyle);
+    public SquareImageView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
     }
 
     @Override
